@@ -5,11 +5,6 @@ public enum Material {
     BARRIER, CHEST, FURNACE, HOPPER, STONE;
 
     public static Material getMaterial(String name) {
-        for (Material material : values()) {
-            if (material.name().equals(name)) {
-                return material;
-            }
-        }
-        return null;
+        return java.util.Arrays.stream(values()).filter(material -> material.name().equals(name)).findFirst().orElse(null);
     }
 }

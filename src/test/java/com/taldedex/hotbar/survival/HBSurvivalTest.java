@@ -2,6 +2,8 @@ package com.taldedex.hotbar.survival;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.bukkit.Bukkit;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,9 +18,11 @@ public class HBSurvivalTest {
     @BeforeClass
     public static void start() throws Exception {
         Bukkit.load("target/classes");
+        for (String key : new String[] {"Blocked Blocks", "Blocked Entities"}) {
+            ((List<String>) HBSurvival.getInst().getConfig().getList(key)).add("chest");
+        }
     }
     
-    /** Fires the event and matches how it prints afterwards. */
     private static void fire(String pattern, String event, Object... values) throws Exception {
         Object e = new Yaml().load("!!org.bukkit.event." + String.format(event, values));
         Bukkit.getPluginManager().callEvent(e);

@@ -28,7 +28,7 @@ public class PlayerInteractionE implements Listener {
             blocked[i] = Material.getMaterial(s);
         }
         for (Material mat : blocked) {
-            if (mat.equals(material)) {
+            if (material.equals(mat)) {
                 return true;
             }
         }
@@ -60,7 +60,7 @@ public class PlayerInteractionE implements Listener {
             blocked[i] = typeFromName(s);
         }
         for (EntityType mat : blocked) {
-            if (mat.equals(type)) {
+            if (type.equals(mat)) {
                 return true;
             }
         }
