@@ -24,8 +24,7 @@ public class PlayerInteractionE implements Listener {
         List<String> blockedBlocks = (List<String>) HBSurvival.getInst().getConfig().getList("Blocked Blocks");
         Material[] blocked = new Material[blockedBlocks.size()];
         for (int i = 0; i < blockedBlocks.size(); i++) {
-            String s = blockedBlocks.get(i);
-            blocked[i] = Material.getMaterial(s);
+            blocked[i] = Material.getMaterial(blockedBlocks.get(i));
         }
         for (Material mat : blocked) {
             if (material.equals(mat)) {
@@ -56,8 +55,7 @@ public class PlayerInteractionE implements Listener {
         List<String> blockedBlocks = (List<String>) HBSurvival.getInst().getConfig().getList("Blocked Entities");
         EntityType[] blocked = new EntityType[blockedBlocks.size()];
         for (int i = 0; i < blockedBlocks.size(); i++) {
-            String s = blockedBlocks.get(i);
-            blocked[i] = typeFromName(s);
+            blocked[i] = typeFromName(blockedBlocks.get(i));
         }
         for (EntityType mat : blocked) {
             if (type.equals(mat)) {
