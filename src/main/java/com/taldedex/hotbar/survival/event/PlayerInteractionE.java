@@ -52,13 +52,13 @@ public class PlayerInteractionE implements Listener {
      */
     @SuppressWarnings("unchecked")
     private static boolean checkBlocks(EntityType type) {
-        List<String> blockedBlocks = (List<String>) HBSurvival.getInst().getConfig().getList("Blocked Entities");
-        EntityType[] blocked = new EntityType[blockedBlocks.size()];
-        for (int i = 0; i < blockedBlocks.size(); i++) {
-            blocked[i] = typeFromName(blockedBlocks.get(i));
+        List<String> blockedEntities = (List<String>) HBSurvival.getInst().getConfig().getList("Blocked Entities");
+        EntityType[] blocked = new EntityType[blockedEntities.size()];
+        for (int i = 0; i < blockedEntities.size(); i++) {
+            blocked[i] = typeFromName(blockedEntities.get(i));
         }
-        for (EntityType mat : blocked) {
-            if (type.equals(mat)) {
+        for (EntityType blockedType : blocked) {
+            if (type.equals(blockedType)) {
                 return true;
             }
         }
